@@ -8,10 +8,9 @@ import java.time.Instant;
 public class Example {
 
     public static void main(String[] args) {
-        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.FLAVOR + " " + BuildConfig.BUILD_TYPE
-                + " " + BuildConfig.DEBUG + " " + BuildConfig.VERSION_CODE + " " + BuildConfig.VERSION_NAME);
-        System.out.println(Manifest.permission.TT_PANGOLIN);
-        System.out.println(AppVersion.versionCode + " " + AppVersion.versionName + " "
-                + Instant.ofEpochMilli(AppVersion.time) + " " + AppVersion.vid);
+        System.out.printf("%s %s %s %s %s %s%n%s%n%s %s %s %s%n", BuildConfig.APPLICATION_ID, BuildConfig.FLAVOR,
+                BuildConfig.BUILD_TYPE, BuildConfig.DEBUG, BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME,
+                Manifest.permission.TT_PANGOLIN, AppVersion.versionCode, AppVersion.versionName,
+                Instant.ofEpochMilli(AppVersion.time), AppVersion.vid);
     }
 }
