@@ -1,5 +1,7 @@
-import com.game.vivo.*;
-import gu.android.AppVersion;
+import static com.game.vivo.BuildConfig.*;
+import static gu.android.AppVersion.*;
+
+import com.game.vivo.Manifest;
 import java.time.Instant;
 
 /**
@@ -8,9 +10,8 @@ import java.time.Instant;
 public class Example {
 
     public static void main(String[] args) {
-        System.out.printf("%s %s %s %s %s %s%n%s%n%s %s %s %s%n", BuildConfig.APPLICATION_ID, BuildConfig.FLAVOR,
-                BuildConfig.BUILD_TYPE, BuildConfig.DEBUG, BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME,
-                Manifest.permission.TT_PANGOLIN, AppVersion.versionCode, AppVersion.versionName,
-                Instant.ofEpochMilli(AppVersion.time), AppVersion.vid);
+        System.out.printf("%s %s %s %s %s %s%n%s%n%s %s %s %s%n", APPLICATION_ID, FLAVOR, BUILD_TYPE, DEBUG,
+                VERSION_CODE, VERSION_NAME, Manifest.permission.TT_PANGOLIN, versionCode, versionName,
+                Instant.ofEpochMilli(time), vid);
     }
 }
